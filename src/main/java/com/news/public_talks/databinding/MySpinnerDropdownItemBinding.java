@@ -1,0 +1,66 @@
+package com.news.public_talks.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.news.public_talks.R;
+
+/**
+ * The root view of my_spinner_dropdown_item is itself the TextView text1, so there are no child
+ * lookups and rootView and text1 are the same object.
+ */
+public final class MySpinnerDropdownItemBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView text1;
+
+  private MySpinnerDropdownItemBinding(@NonNull TextView rootView, @NonNull TextView text1) {
+    this.rootView = rootView;
+    this.text1 = text1;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MySpinnerDropdownItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MySpinnerDropdownItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the parent only provides layout params; a null parent with
+    // attachToParent true fails in the next step.
+    View root = inflater.inflate(R.layout.my_spinner_dropdown_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MySpinnerDropdownItemBinding bind(@NonNull View rootView) {
+    // Explicit null check because, unlike the other bindings, nothing below would report a missing
+    // view by name.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the inflated root is not a TextView.
+    TextView text1 = (TextView) rootView;
+
+    return new MySpinnerDropdownItemBinding((TextView) rootView, text1);
+  }
+}
