@@ -296,7 +296,7 @@ public final class ActivityEditVideoBinding implements ViewBinding {
     // fixed order, so when several are missing the error names the first one in this order.
     missingId: {
       id = R.id.action_align_center;
-      // findChildViewById searches the root and its descendants by id. The result type is inferred
+      // findChildViewById searches the root's descendants by id. The result type is inferred
       // from the variable. If the layout declares a different view class under this id, the
       // failure is a ClassCastException rather than a null.
       ImageButton actionAlignCenter = ViewBindings.findChildViewById(rootView, id);

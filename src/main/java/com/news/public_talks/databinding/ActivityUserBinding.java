@@ -286,7 +286,7 @@ public final class ActivityUserBinding implements ViewBinding {
         break missingId;
       }
 
-      // This is reached only after all twenty lookups succeed. rootView is cast again for the root
+      // This is reached only after all nineteen lookups succeed. rootView is cast again for the root
       // field, so rootView and coordinatorLayout are always the same object.
       return new ActivityUserBinding((CoordinatorLayout) rootView, buttonEditUserActivity,
           buttonFollowUserActivity, cardView, coordinatorLayout, imageViewActivityUserEmail,

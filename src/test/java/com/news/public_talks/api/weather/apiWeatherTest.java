@@ -3,6 +3,11 @@ package com.news.public_talks.api.weather;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
 
 import com.news.public_talks.model.weatherResponse;
 import com.news.public_talks.model.weatherResponseCurrent;
@@ -15,11 +20,17 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
 public class apiWeatherTest {
 
     private MockWebServer server;
@@ -106,5 +117,14 @@ public class apiWeatherTest {
 
         assertFalse(response.isSuccessful());
         assertNull(response.body());
+    }
+
+    @Test
+    public void appMayReachTheWeatherService() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String[] requested = context.getPackageManager().getPackageInfo(context.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(requested != null
+                && Arrays.asList(requested).contains(Manifest.permission.INTERNET));
     }
 }
