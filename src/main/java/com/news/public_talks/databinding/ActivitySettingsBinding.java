@@ -133,87 +133,87 @@ public final class ActivitySettingsBinding implements ViewBinding {
       // Order matters only for which id is reported: the first absent view in this sequence is the
       // one named in the exception.
       id = R.id.acb;
-      RelativeLayout acb = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout acb = ViewBindings.findChildViewById(rootView, id);
       if (acb == null) {
         break missingId;
       }
 
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_clea_cache;
-      // The cast trusts the layout: a view with this id but another type fails with
+      // The typed lookup trusts the layout: a view with this id but another type fails with
       // ClassCastException, not the missing-view message.
-      LinearLayout linearLayoutCleaCache = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayoutCleaCache = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCleaCache == null) {
         break missingId;
       }
 
       id = R.id.linearLayout_contact_us;
-      LinearLayout linearLayoutContactUs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayoutContactUs = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutContactUs == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_hash;
-      LinearLayout linearLayoutHash = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayoutHash = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutHash == null) {
         break missingId;
       }
 
       id = R.id.linearLayout_policy_privacy;
-      LinearLayout linearLayoutPolicyPrivacy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayoutPolicyPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPolicyPrivacy == null) {
         break missingId;
       }
 
       id = R.id.rm_switch_view_weather_one;
-      RMSwitch rmSwitchViewWeatherOne = (RMSwitch) ViewBindings.findChildViewById(rootView, id);
+      RMSwitch rmSwitchViewWeatherOne = ViewBindings.findChildViewById(rootView, id);
       if (rmSwitchViewWeatherOne == null) {
         break missingId;
       }
 
       id = R.id.rm_switch_view_weather_unit;
-      RMSwitch rmSwitchViewWeatherUnit = (RMSwitch) ViewBindings.findChildViewById(rootView, id);
+      RMSwitch rmSwitchViewWeatherUnit = ViewBindings.findChildViewById(rootView, id);
       if (rmSwitchViewWeatherUnit == null) {
         break missingId;
       }
 
       id = R.id.switch_button_notification;
-      Switch switchButtonNotification = (Switch) ViewBindings.findChildViewById(rootView, id);
+      Switch switchButtonNotification = ViewBindings.findChildViewById(rootView, id);
       if (switchButtonNotification == null) {
         break missingId;
       }
 
       id = R.id.text_view_cache_value;
-      TextView textViewCacheValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewCacheValue = ViewBindings.findChildViewById(rootView, id);
       if (textViewCacheValue == null) {
         break missingId;
       }
 
       id = R.id.text_view_temp_unit_title;
-      TextView textViewTempUnitTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewTempUnitTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTempUnitTitle == null) {
         break missingId;
       }
 
       id = R.id.text_view_version;
-      TextView textViewVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewVersion = ViewBindings.findChildViewById(rootView, id);
       if (textViewVersion == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_container;
-      FrameLayout toolbarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }

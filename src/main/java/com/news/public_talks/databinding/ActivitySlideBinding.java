@@ -85,13 +85,13 @@ public final class ActivitySlideBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.linear_layout_next;
-      LinearLayout linearLayoutNext = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayoutNext = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutNext == null) {
         break missingId;
       }
 
       id = R.id.linear_layout_skip;
-      LinearLayout linearLayoutSkip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linearLayoutSkip = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutSkip == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class ActivitySlideBinding implements ViewBinding {
       RelativeLayout relativeLayoutSlide = (RelativeLayout) rootView;
 
       id = R.id.text_view_next_done;
-      TextView textViewNextDone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textViewNextDone = ViewBindings.findChildViewById(rootView, id);
       if (textViewNextDone == null) {
         break missingId;
       }
@@ -109,13 +109,13 @@ public final class ActivitySlideBinding implements ViewBinding {
       id = R.id.view_pager_indicator;
       // A view with this id of a different type fails the cast with ClassCastException instead of
       // the missing-view message.
-      ViewPagerIndicator viewPagerIndicator = (ViewPagerIndicator) ViewBindings.findChildViewById(rootView, id);
+      ViewPagerIndicator viewPagerIndicator = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerIndicator == null) {
         break missingId;
       }
 
       id = R.id.view_pager_slide;
-      ClickableViewPager viewPagerSlide = (ClickableViewPager) ViewBindings.findChildViewById(rootView, id);
+      ClickableViewPager viewPagerSlide = ViewBindings.findChildViewById(rootView, id);
       if (viewPagerSlide == null) {
         break missingId;
       }

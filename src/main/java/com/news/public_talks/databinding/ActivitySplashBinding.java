@@ -77,19 +77,19 @@ public final class ActivitySplashBinding implements ViewBinding {
       RelativeLayout activityIntro = (RelativeLayout) rootView;
 
       id = R.id.intro_progress;
-      ProgressBar introProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar introProgress = ViewBindings.findChildViewById(rootView, id);
       if (introProgress == null) {
         break missingId;
       }
 
       id = R.id.logo_Secur;
-      ImageView logoSecur = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView logoSecur = ViewBindings.findChildViewById(rootView, id);
       if (logoSecur == null) {
         break missingId;
       }
 
       id = R.id.text_dot_loader;
-      DotLoader textDotLoader = (DotLoader) ViewBindings.findChildViewById(rootView, id);
+      DotLoader textDotLoader = ViewBindings.findChildViewById(rootView, id);
       if (textDotLoader == null) {
         break missingId;
       }

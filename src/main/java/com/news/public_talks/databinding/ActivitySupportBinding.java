@@ -122,29 +122,29 @@ public final class ActivitySupportBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.acb;
-      RelativeLayout acb = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout acb = ViewBindings.findChildViewById(rootView, id);
       if (acb == null) {
         break missingId;
       }
 
-      // No lookup: this aliases the root, so it cannot be missing; any cast failure would surface
-      // at the final constructor call.
+      // No lookup: this aliases the root, so it cannot be missing; a root of another type fails
+      // this cast.
       RelativeLayout activityContact = (RelativeLayout) rootView;
 
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.support_button;
-      Button supportButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button supportButton = ViewBindings.findChildViewById(rootView, id);
       if (supportButton == null) {
         break missingId;
       }
@@ -152,49 +152,49 @@ public final class ActivitySupportBinding implements ViewBinding {
       id = R.id.support_input_email;
       // A child with this id of an incompatible type throws ClassCastException rather than the
       // missing-view error.
-      EditText supportInputEmail = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText supportInputEmail = ViewBindings.findChildViewById(rootView, id);
       if (supportInputEmail == null) {
         break missingId;
       }
 
       id = R.id.support_input_layout_email;
-      TextInputLayout supportInputLayoutEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout supportInputLayoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (supportInputLayoutEmail == null) {
         break missingId;
       }
 
       id = R.id.support_input_layout_message;
-      TextInputLayout supportInputLayoutMessage = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout supportInputLayoutMessage = ViewBindings.findChildViewById(rootView, id);
       if (supportInputLayoutMessage == null) {
         break missingId;
       }
 
       id = R.id.support_input_layout_name;
-      TextInputLayout supportInputLayoutName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout supportInputLayoutName = ViewBindings.findChildViewById(rootView, id);
       if (supportInputLayoutName == null) {
         break missingId;
       }
 
       id = R.id.support_input_message;
-      EditText supportInputMessage = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText supportInputMessage = ViewBindings.findChildViewById(rootView, id);
       if (supportInputMessage == null) {
         break missingId;
       }
 
       id = R.id.support_input_name;
-      EditText supportInputName = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText supportInputName = ViewBindings.findChildViewById(rootView, id);
       if (supportInputName == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_container;
-      FrameLayout toolbarContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }
